@@ -1,0 +1,128 @@
+package com.fendatro.hau;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class ContactList extends AppCompatActivity {
+
+ String   id;
+RecyclerView contact_list;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.contact_list);
+
+        contact_list=findViewById(R.id.contact_list);
+
+         // The extra may be absent, in which case the literal text null ends up in the query.
+         id = getIntent().getStringExtra("id_9");
+
+        contactslist(id);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar.setTitle("पीछे");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View view) {
+
+                finish();
+
+            }
+        });
+
+    }
+
+
+    public void contactslist(String id)
+    {
+        RequestQueue queue = Volley.newRequestQueue(ContactList.this);
+        // The id is concatenated without encoding; only spaces are escaped below.
+        String urlapi = getResources().getString(R.string.API_BASE_URL)+"viewContactList"+"?id="+id ;
+        String url= urlapi.replace(" ","%20");
+        Log.e("urlCheck",url);
+        JsonObjectRequest jsonObjReq1 = new JsonObjectRequest(Request.Method.GET,
+                url , null,
+                new Response.Listener<JSONObject>() {
+                    @SuppressLint({"SetTextI18n", "ResourceType"})
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        JSONArray jsonarray ;
+                        try {
+
+                            String jsonString = response.getString("viewContactListResult");
+                            jsonarray = new JSONArray(jsonString);
+                            // These two counts are not read afterwards.
+                            int jil0 = jsonarray.length();
+                            int j2 = jsonarray.length();
+                            ArrayList<ContactClass> listt = new ArrayList<>();
+                            // Any record missing one of the six keys aborts parsing, and nothing
+                            // is shown.
+                            for (int i = 0; i < jsonarray.length(); i++) {
+                                JSONObject rec = jsonarray.getJSONObject(i);
+                                ContactClass cc = new ContactClass();
+
+
+                                cc.setName(rec.getString("name").toString());
+                                cc.setDist(rec.getString("dist").toString());
+                                cc.setDept(rec.getString("Department").toString());
+                                cc.setAddress(rec.getString("Address").toString());
+                                cc.setmobile(rec.getString("mobileNo").toString());
+                                cc.setphone(rec.getString("phoneNo").toString());
+
+                                listt.add(cc);
+                            }
+                            initRecyclerViewSub(listt);
+
+                        } catch (JSONException e) {
+                        }
+
+                    }
+                }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError error) {
+
+            }
+        }
+        );
+        jsonObjReq1.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0f));
+
+        queue.add(jsonObjReq1);
+    }
+    private void initRecyclerViewSub(final ArrayList<ContactClass> listt) {
+
+
+        // This activity is both the context and the activity, so it receives the call permission
+        // result.
+        ContactAdp adapter=  new ContactAdp(ContactList.this, listt,   ContactList.this,"1" );
+        // A one column grid, which behaves like a vertical list.
+        GridLayoutManager staggeredGridLayoutManager = new GridLayoutManager(ContactList.this, 1);
+        contact_list.setLayoutManager(staggeredGridLayoutManager);
+        contact_list.setAdapter(adapter);
+
+    }
+}

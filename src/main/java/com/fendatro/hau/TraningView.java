@@ -1,0 +1,255 @@
+/*
+ * Shows one screen for an id passed in the launching intent, filling two lists from two web calls
+ * made at start. contactslist fetches the main list, picks the heading text and row adapter from
+ * the id, and fills traning_list as a single column. listByIssues fetches contact entries for the
+ * same id and fills recyclerView as a horizontal strip. Both requests run side by side on their
+ * own queues, and Volley answers them on the main thread after onCreate returns. The toolbar's
+ * back arrow simply closes the screen.
+ */
+package com.fendatro.hau;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+
+import java.util.ArrayList;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TraningView extends AppCompatActivity {
+    RecyclerView traning_list;
+    RecyclerView recyclerView;
+    /**
+     * Extra "id_9" from the launching intent. It is sent as the query parameter of both requests,
+     * and in contactslist's callback it also picks the branch and the heading.
+     */
+    String id;
+    ImageView btnPrev, btnNext;
+    TextView title;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.traning_view);
+
+        traning_list = (RecyclerView)findViewById(R.id.traning_list);
+        title = (TextView)findViewById(R.id.title);
+        // Read before either request starts, because both URLs embed it.
+        id = getIntent().getStringExtra("id_9");
+        // Starts the first request before the toolbar is set up. Its response only arrives after
+        // onCreate returns, so title, already looked up above, is ready when the callback writes
+        // to it.
+        contactslist(id);
+
+
+        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        toolbar.setTitle("पीछे");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        // Shows the up arrow; the listener below makes it finish this activity rather than
+        // navigate to a parent screen.
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        // Must be assigned before listByIssues runs, because its callback hands this view the
+        // contact adapter.
+        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+
+
+        listByIssues();
+    }
+
+
+    public void listByIssues()
+    {
+        // A new queue is made for each call, and nothing else in this class shares it.
+        RequestQueue queue = Volley.newRequestQueue(TraningView.this);
+        String url = getResources().getString(R.string.API_BASE_URL)+"viewContactList?id="+id;
+        // Only spaces are escaped: for id "12 A" the query becomes id=12%20A, while other reserved
+        // characters pass through unchanged.
+        String correctUrl = url.replace(" ", "%20");
+        Log.e("sdfasdsadas", correctUrl);
+        JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, correctUrl, null, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject mainres) {
+                try {
+                    // The field holds the array as JSON text rather than as a JSON array, so it is
+                    // parsed a second time on the next step.
+                    String viewContactListResult = mainres.getString("viewContactListResult");
+
+
+
+                    JSONArray array = new JSONArray(viewContactListResult);
+                    ArrayList<classComan> listsafety = new ArrayList<classComan>();
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject jsonObject = array.getJSONObject(i);
+                        classComan classa = new classComan();
+                        // getString throws JSONException when a key is missing, which ends parsing
+                        // before any list is handed on.
+                        classa.setTitle(jsonObject.getString("name").toString());
+                        classa.setAddress(jsonObject.getString("Address").toString());
+                        classa.setPhoneNo(jsonObject.getString("phoneNo").toString());
+                        listsafety.add(classa);
+                    }
+                    // Called once with the complete list, so the adapter is only built after every
+                    // row has parsed.
+                    initRecyclerViewSub2(listsafety);
+                } catch (JSONException e) {
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError arg0) {
+            }
+        });
+        // Volley waits 50000 ms, then retries once; a multiplier of 1.0 adds the timeout to
+        // itself, so the retry waits 100000 ms.
+        jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0F));
+
+        queue.add(jsObjRequest);
+    }
+
+
+    private void initRecyclerViewSub2(ArrayList<classComan> classa) {
+        contactAddressApd1 adapter = new contactAddressApd1(TraningView.this, classa, TraningView.this,"0");
+        // Lays the contacts out as one horizontal, non-reversed row.
+        ScrollingLinearLayoutManager layoutManager = new ScrollingLinearLayoutManager(TraningView.this, LinearLayoutManager.HORIZONTAL, false, 1000);
+        layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setAdapter(adapter);
+    }
+
+
+
+    public void contactslist(String id) {
+        RequestQueue queue = Volley.newRequestQueue(TraningView.this);
+        String url = getResources().getString(R.string.API_BASE_URL) + "TraingAndSeedsView?id=" + id;
+        String correctUrl = url.replace(" ", "%20");
+        Log.e("urlCheck", correctUrl);
+
+        JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, correctUrl, null, new Response.Listener<JSONObject>() {
+            @Override
+            public void onResponse(JSONObject mainres) {
+                try {
+                    // Like the contact call, the result arrives as JSON text that is parsed into
+                    // an array below.
+                    String TraingAndSeedsViewResult = mainres.getString("TraingAndSeedsViewResult");
+
+                    // id 7446 lists trainings, other ids list seed or plant availability
+                    if(id.equals("7446"))
+                    {
+                        JSONArray array = new JSONArray(TraingAndSeedsViewResult);
+                        int length = array.length();
+                        int jgjlg = array.length();
+                        ArrayList<ContactClass> listsafety = new ArrayList<ContactClass>();
+                        for (int i = 0; i < array.length(); i++) {
+                            // Set inside the loop, so an empty array leaves the layout's heading
+                            // unchanged. Every pass writes the same text.
+                            title.setText("ट्रेनिंग सम्बंधित सूचना");
+                            JSONObject jsonObject = array.getJSONObject(i);
+                            ContactClass classa = new ContactClass();
+                            // The keys go into setters whose names don't match them: date into
+                            // setDist, contact mobile into setDept, contact name into setmobile
+                            // and time into setphone. Adapters must therefore read each value by
+                            // setter, not by what its name suggests.
+                            classa.setName(jsonObject.getString("tdName").toString());
+                            classa.setDist(jsonObject.getString("tdDate").toString());
+                            classa.setDept(jsonObject.getString("tdContactMobile").toString());
+                            classa.setAddress(jsonObject.getString("tdAddress").toString());
+                            classa.setmobile(jsonObject.getString("tdContactName").toString());
+                            classa.setphone(jsonObject.getString("tdTime").toString());
+                            classa.seturllink(jsonObject.getString("tdWebLink").toString());
+                            listsafety.add(classa);
+                            Log.e("dskdksjdsd", "" + jsonObject);
+                        }
+                        initRecyclerViewSub(listsafety);
+
+                    }else
+                    {
+                        JSONArray array = new JSONArray(TraingAndSeedsViewResult);
+                        int length = array.length();
+                        int jgjlg = array.length();
+                        ArrayList<ContactClass> listsafety = new ArrayList<ContactClass>();
+                        for (int i = 0; i < array.length(); i++) {
+                            // Id 8443 gets its own heading text; every other non-training id
+                            // shares the second heading.
+                            if(id.equals("8443")){
+                                title.setText("फलदार पौधे की उपलब्धता");
+                            }
+                            else{
+                                title.setText("बीज उपलब्धता");
+
+                            }
+                            JSONObject jsonObject = array.getJSONObject(i);
+                            ContactClass classa = new ContactClass();
+                            // Uses the same setters as the training branch with the f-prefixed
+                            // keys, plus ftime into settimedd, which training rows never set.
+                            classa.setName(jsonObject.getString("fName").toString());
+                            classa.setDist(jsonObject.getString("fKisaam").toString());
+                            classa.setDept(jsonObject.getString("fPrice").toString());
+                            classa.setAddress(jsonObject.getString("fAddress").toString());
+                            classa.setmobile(jsonObject.getString("fcontact").toString());
+                            classa.setphone(jsonObject.getString("fStore").toString());
+                            classa.seturllink(jsonObject.getString("furlLink").toString());
+                            classa.settimedd(jsonObject.getString("ftime").toString());
+                            listsafety.add(classa);
+                            Log.e("dskdksjdsd", "" + jsonObject);
+                        }
+                        // Both branches fill the same traning_list; only the adapter class
+                        // differs.
+                        initRecyclerViewSub1(listsafety);
+                    }
+
+                } catch (JSONException e) {
+                }
+            }
+        }, new Response.ErrorListener() {
+            @Override
+            public void onErrorResponse(VolleyError arg0) {
+            }
+        });
+        // Same timing as listByIssues: 50 s for the first attempt, then one retry at 100 s.
+        jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0F));
+
+        queue.add(jsObjRequest);
+    }
+
+    private void initRecyclerViewSub(ArrayList<ContactClass> classa)
+    {
+        TraningAdp adapter = new TraningAdp(TraningView.this, classa, this,"1");
+        // A span count of 1 makes the grid a single vertical column with one item per row.
+        GridLayoutManager layoutManager1 = new GridLayoutManager(this, 1);
+        traning_list.setLayoutManager(layoutManager1);
+        traning_list.setAdapter(adapter);
+    }
+    private void initRecyclerViewSub1(ArrayList<ContactClass> classa)
+    {
+        seedsAdp adapter = new seedsAdp(TraningView.this, classa, this,"1");
+        GridLayoutManager layoutManager1 = new GridLayoutManager(this, 1);
+        traning_list.setLayoutManager(layoutManager1);
+        traning_list.setAdapter(adapter);
+    }
+
+}
