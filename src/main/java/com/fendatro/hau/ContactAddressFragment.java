@@ -121,7 +121,7 @@ public class ContactAddressFragment extends Fragment {
     private void initRecyclerViewSub(final ArrayList<classComan> contact) {
 
 
-        final contactAddressApd adapter = new contactAddressApd(getActivity(), contact,   getActivity(),"0" );
+        final contactAddressApd1 adapter = new contactAddressApd1(getActivity(), contact,   getActivity(),"0" );
     // The last argument is passed to the custom layout manager; the orientation is also set again
     // on the next line.
     final   ScrollingLinearLayoutManager linearLayoutManager = new ScrollingLinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false, 1000);
