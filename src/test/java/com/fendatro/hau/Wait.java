@@ -36,6 +36,12 @@ final class Wait {
         return found[0];
     }
 
+    /** Idles the main looper for {@code millis}, long enough for an answer that changes nothing to arrive. */
+    static void idle(long millis) {
+        final long end = System.currentTimeMillis() + millis;
+        until(() -> System.currentTimeMillis() > end);
+    }
+
     /** Idles the main looper until {@code done} holds, or fails after twenty seconds. */
     static void until(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 20000;
