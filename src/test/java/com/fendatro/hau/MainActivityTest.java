@@ -44,10 +44,8 @@ public class MainActivityTest {
     public void officeStripShowsAddressesAndDials() {
         MainActivity home = Robolectric.setupActivity(MainActivity.class);
         RecyclerView strip = home.findViewById(R.id.recycler_view);
-        Wait.until(() -> strip.getAdapter() != null && strip.getAdapter().getItemCount() == 3);
-        strip.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        strip.layout(0, 0, 1080, 1000);
+        Wait.rows(strip);
+        assertEquals(3, strip.getAdapter().getItemCount());
         View row = strip.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("मुख्य कार्यालय", ((TextView) row.findViewById(R.id.title)).getText().toString());
         assertEquals("गेट नंबर 3, हिसार", ((TextView) row.findViewById(R.id.titleAddress)).getText().toString());
