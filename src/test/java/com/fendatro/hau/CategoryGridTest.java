@@ -38,20 +38,10 @@ public class CategoryGridTest {
     /** Opens a grid screen as the home screen does, and waits until its tiles are laid out. */
     static RecyclerView grid(Class<? extends Activity> screen, String id) {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("id_9", id);
-        return rows(Robolectric.buildActivity(screen, i).setup().get().findViewById(R.id.scientist_list));
+        return Wait.rows(Robolectric.buildActivity(screen, i).setup().get().findViewById(R.id.scientist_list));
     }
 
     /** Waits until the list's answer arrives, and lays out its rows. */
-    static RecyclerView rows(final RecyclerView list) {
-        Wait.until(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            return list.getChildCount() > 0;
-        });
-        return list;
-    }
-
     static View tile(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }

@@ -93,7 +93,7 @@ public class ContentPageTest {
         for (int k = 0; k < kept.length; k++) {
             RuntimeEnvironment.getApplication().getSharedPreferences("User", Context.MODE_PRIVATE)
                     .edit().putString("UserName", kept[k]).commit();
-            RecyclerView list = CategoryGridTest.rows(open(reply_farmer.class, "").findViewById(R.id.scientist_list));
+            RecyclerView list = Wait.rows(open(reply_farmer.class, "").findViewById(R.id.scientist_list));
             assertEquals(2, list.getAdapter().getItemCount());
             View second = list.findViewHolderForAdapterPosition(1).itemView;
             assertEquals(titles[k], text(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.title)));

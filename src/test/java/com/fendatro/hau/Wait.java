@@ -62,10 +62,11 @@ final class Wait {
     }
 
     /** Waits until {@code list} has rows, then lays them out on a phone-sized screen. */
-    static void rows(final RecyclerView list) {
+    static RecyclerView rows(final RecyclerView list) {
         until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
+        return list;
     }
 }
