@@ -41,7 +41,7 @@ public class CategoryGridTest {
         return Wait.rows(Robolectric.buildActivity(screen, i).setup().get().findViewById(R.id.scientist_list));
     }
 
-    /** Waits until the list's answer arrives, and lays out its rows. */
+    /** The laid-out row at {@code position}. */
     static View tile(RecyclerView list, int position) {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
