@@ -76,9 +76,8 @@ public class seedsAdp extends RecyclerView.Adapter<seedsAdp.ViewHolder> {
         holder.mobile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The number dialled comes from getDept, the same value shown in the qauntity
-                // field, not from getmobile.
-                callPhoneNumber(list.get(position).getDept());
+                // Dials the row's contact (fcontact, kept by setmobile), not the price in Dept.
+                callPhoneNumber(list.get(position).getmobile());
             }
         });
         holder.urllink.setOnClickListener(new View.OnClickListener() {

@@ -107,7 +107,7 @@ public class TraningViewTest {
         row(seeds.traning_list, 0, R.id.mobile).performClick();
         call = Wait.next(seeds);
         assertEquals(Intent.ACTION_CALL, call.getAction());
-        assertEquals("tel:₹ 45/किलो", call.getDataString());
+        assertEquals("tel:9812345672", call.getDataString());
     }
 
     @Test
