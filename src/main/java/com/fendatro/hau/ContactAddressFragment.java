@@ -61,7 +61,7 @@ public class ContactAddressFragment extends Fragment {
     public void listByIssues() {
 
 
-        RequestQueue queue = Volley.newRequestQueue(getActivity());
+        final RequestQueue queue = Volley.newRequestQueue(getActivity());
 
         // The endpoint name is appended directly to the base URL string, so that resource must end
         // with a slash.
@@ -75,6 +75,7 @@ public class ContactAddressFragment extends Fragment {
 
                     @Override
                     public void onResponse(JSONObject response) {
+                        queue.stop();
                         JSONArray jsonarray ;
                         try {
 
@@ -110,6 +111,7 @@ public class ContactAddressFragment extends Fragment {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
 
 
             }

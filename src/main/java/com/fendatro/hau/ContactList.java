@@ -60,7 +60,7 @@ RecyclerView contact_list;
 
     public void contactslist(String id)
     {
-        RequestQueue queue = Volley.newRequestQueue(ContactList.this);
+        final RequestQueue queue = Volley.newRequestQueue(ContactList.this);
         // The id is concatenated without encoding; only spaces are escaped below.
         String urlapi = getResources().getString(R.string.API_BASE_URL)+"viewContactList"+"?id="+id ;
         String url= urlapi.replace(" ","%20");
@@ -71,6 +71,7 @@ RecyclerView contact_list;
                     @SuppressLint({"SetTextI18n", "ResourceType"})
                     @Override
                     public void onResponse(JSONObject response) {
+                        queue.stop();
                         JSONArray jsonarray ;
                         try {
 
@@ -105,6 +106,7 @@ RecyclerView contact_list;
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                queue.stop();
 
             }
         }

@@ -94,11 +94,15 @@ public class Login extends AppCompatActivity implements LocationListener {
             locationManager = (LocationManager) getSystemService(LOCATION_SERVICE);
             criteria = new Criteria();
 
-            bestProvider = String.valueOf(locationManager.getBestProvider(criteria, true)).toString();
+            bestProvider = locationManager.getBestProvider(criteria, true);
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 10);
                 }
+                return;
+            }
+            // no provider is on: there is nothing to ask for a fix
+            if (bestProvider == null) {
                 return;
             }
             Location location = locationManager.getLastKnownLocation(bestProvider);
@@ -119,7 +123,7 @@ public class Login extends AppCompatActivity implements LocationListener {
 
     private void registration() {
          ViewGroup viewGroup = findViewById(android.R.id.content);
-        RequestQueue queue = Volley.newRequestQueue(Login.this);
+        final RequestQueue queue = Volley.newRequestQueue(Login.this);
 
         String url = "https://app.example/MyService.svc/checklogin?mobile=" + mobileno.getText();
 
@@ -128,10 +132,12 @@ public class Login extends AppCompatActivity implements LocationListener {
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                queue.stop();
                 try {
                     String dataResult = response.getString("checkloginResult");
 
-                    String arr[] = dataResult.split(",");
+                    // -1 keeps empty trailing fields, such as an empty address
+                    String arr[] = dataResult.split(",", -1);
 
                     Log.e("urlCheck", dataResult);
                     Log.e("urlCheck", arr[0]);
@@ -160,6 +166,7 @@ public class Login extends AppCompatActivity implements LocationListener {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg0) {
+                queue.stop();
 
 
             }
@@ -169,6 +176,20 @@ public class Login extends AppCompatActivity implements LocationListener {
         queue.add(jsonObjReq);
 
     }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+            getLocation();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        locationManager.removeUpdates(this);
+    }
+
      @Override
     public void onLocationChanged(Location location) {
         locationManager.removeUpdates(this);

@@ -49,7 +49,7 @@ public class MainKrishiSalhaActivity extends AppCompatActivity {
     }
 
     public void doctorlistByIssues(final String id) {
-        RequestQueue queue = Volley.newRequestQueue(MainKrishiSalhaActivity.this);
+        final RequestQueue queue = Volley.newRequestQueue(MainKrishiSalhaActivity.this);
 
         String url = getResources().getString(R.string.API_BASE_URL) + "bindcat?id=" + id;
         url = url.replace(" ", "%20");
@@ -57,6 +57,7 @@ public class MainKrishiSalhaActivity extends AppCompatActivity {
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                queue.stop();
                 try {
                     String dataResult = response.getString("bindcatResult");
                     JSONArray jsonArray = new JSONArray(dataResult);
@@ -86,6 +87,7 @@ public class MainKrishiSalhaActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg0) {
+                queue.stop();
 
             }
         });

@@ -54,7 +54,7 @@ public class MainWebListActivity extends AppCompatActivity {
 
     }
     public void titlebind(final String id) {
-        RequestQueue queue = Volley.newRequestQueue(MainWebListActivity.this);
+        final RequestQueue queue = Volley.newRequestQueue(MainWebListActivity.this);
 
         String url = getResources().getString(R.string.API_BASE_URL) + "bindtext?id=" + id;
 
@@ -63,6 +63,7 @@ public class MainWebListActivity extends AppCompatActivity {
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                queue.stop();
                 try {
                     String dataResult = response.getString("bindtextResult");
                     JSONArray jsonArray = new JSONArray(dataResult);
@@ -92,6 +93,7 @@ public class MainWebListActivity extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg0) {
+                queue.stop();
 
             }
         });

@@ -221,7 +221,7 @@ if (id1.equals("7443")){
 if (id1.equals("190")){
     id1="15";
 }
-        RequestQueue queue = Volley.newRequestQueue(MainWebListImageActivity.this);
+        final RequestQueue queue = Volley.newRequestQueue(MainWebListImageActivity.this);
 
         String url = getResources().getString(R.string.API_BASE_URL) + "bindtext?id=" + id1;
 
@@ -230,6 +230,7 @@ if (id1.equals("190")){
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                queue.stop();
                 try {
                     String dataResult = response.getString("bindtextResult");
                     JSONArray jsonArray = new JSONArray(dataResult);
@@ -271,6 +272,7 @@ if (id1.equals("190")){
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg0) {
+                queue.stop();
 
             }
         });

@@ -71,7 +71,7 @@ public class Registration extends AppCompatActivity {
 
     private void registration() {
         progressBar1.setVisibility(View.VISIBLE);
-        RequestQueue queue = Volley.newRequestQueue(Registration.this);
+        final RequestQueue queue = Volley.newRequestQueue(Registration.this);
         String url;
         try {
             url = getResources().getString(R.string.API_BASE_URL) + "registration?"
@@ -90,6 +90,7 @@ public class Registration extends AppCompatActivity {
         JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET, url, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                queue.stop();
                 progressBar1.setVisibility(View.GONE);
                 try {
                     String dataResult = response.getString("registrationResult");
@@ -115,6 +116,7 @@ public class Registration extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg0) {
+                queue.stop();
                 progressBar1.setVisibility(View.GONE);
             }
         });

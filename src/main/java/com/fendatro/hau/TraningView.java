@@ -85,7 +85,7 @@ public class TraningView extends AppCompatActivity {
     public void listByIssues()
     {
         // A new queue is made for each call, and nothing else in this class shares it.
-        RequestQueue queue = Volley.newRequestQueue(TraningView.this);
+        final RequestQueue queue = Volley.newRequestQueue(TraningView.this);
         String url = getResources().getString(R.string.API_BASE_URL)+"viewContactList?id="+id;
         // Only spaces are escaped: for id "12 A" the query becomes id=12%20A, while other reserved
         // characters pass through unchanged.
@@ -94,6 +94,7 @@ public class TraningView extends AppCompatActivity {
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, correctUrl, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject mainres) {
+                queue.stop();
                 try {
                     // The field holds the array as JSON text rather than as a JSON array, so it is
                     // parsed a second time on the next step.
@@ -122,6 +123,7 @@ public class TraningView extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg0) {
+                queue.stop();
             }
         });
         // Volley waits 50000 ms, then retries once; a multiplier of 1.0 adds the timeout to
@@ -144,7 +146,7 @@ public class TraningView extends AppCompatActivity {
 
 
     public void contactslist(String id) {
-        RequestQueue queue = Volley.newRequestQueue(TraningView.this);
+        final RequestQueue queue = Volley.newRequestQueue(TraningView.this);
         String url = getResources().getString(R.string.API_BASE_URL) + "TraingAndSeedsView?id=" + id;
         String correctUrl = url.replace(" ", "%20");
         Log.e("urlCheck", correctUrl);
@@ -152,6 +154,7 @@ public class TraningView extends AppCompatActivity {
         JsonObjectRequest jsObjRequest = new JsonObjectRequest(Request.Method.GET, correctUrl, null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject mainres) {
+                queue.stop();
                 try {
                     // Like the contact call, the result arrives as JSON text that is parsed into
                     // an array below.
@@ -228,6 +231,7 @@ public class TraningView extends AppCompatActivity {
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError arg0) {
+                queue.stop();
             }
         });
         // Same timing as listByIssues: 50 s for the first attempt, then one retry at 100 s.

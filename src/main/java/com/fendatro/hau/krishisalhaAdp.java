@@ -82,9 +82,9 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
         // colors is indexed by adapter position, so the colors array must hold at least as many
         // entries as the list, or binding throws ArrayIndexOutOfBoundsException.
         String[] colors = mContext.getApplicationContext().getResources().getStringArray(R.array.colors);
-        // The drawable is wrapped and tinted per row; the tint targets the wrapped copy, so rows
-        // do not share one tint.
-        Drawable drawable = AppCompatResources.getDrawable(mContext,R.drawable.cardstyle);
+        // The drawable is mutated before it is tinted, so each row tints its own copy and the shared
+        // cardstyle keeps its colour.
+        Drawable drawable = AppCompatResources.getDrawable(mContext,R.drawable.cardstyle).mutate();
         DrawableCompat.setTint(DrawableCompat.wrap(drawable), Color.parseColor(colors[position]));
         holder.card_view_item_recycler_view.setBackground(drawable);
         holder.tv_recycler_item_1.setText(list.get(position).getName());
@@ -188,7 +188,7 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
      * entries, one viewer is started per entry; an empty array opens nothing.
      */
     public void titlebind(String titlebind) {
-        RequestQueue requestQueue = Volley.newRequestQueue(activity.getBaseContext());
+        final RequestQueue requestQueue = Volley.newRequestQueue(activity.getBaseContext());
         String ServiceUrl = activity.getResources().getString(R.string.API_BASE_URL) + "bindtextNew?id=" + titlebind;
         // Only spaces are escaped; other characters in the id pass into the URL as given.
         String url = ServiceUrl.replace(" ", "%20");
@@ -200,6 +200,7 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        requestQueue.stop();
                         try {
                             String Result = response.getString("bindtextNewResult");
                             Log.e("sdhgfgsd",Result);
@@ -224,6 +225,7 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
             }
         });
         // Timeout is 50000 ms per attempt, with Volley's default retry count and backoff.

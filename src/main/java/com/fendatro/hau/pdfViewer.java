@@ -55,7 +55,7 @@ public class pdfViewer extends AppCompatActivity {
 
 
     public void doctorlistByIssues(String id) {
-        RequestQueue requestQueue = Volley.newRequestQueue(pdfViewer.this);
+        final RequestQueue requestQueue = Volley.newRequestQueue(pdfViewer.this);
         String ServiceUrl = getResources().getString(R.string.API_BASE_URL) + "bindcat?id="+id;
         String url = ServiceUrl.replace(" ", "%20");
         Log.e("urlCheck_dsjdg",url);
@@ -66,6 +66,7 @@ public class pdfViewer extends AppCompatActivity {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        requestQueue.stop();
                         try {
                             // "bindcatResult" holds a JSON array encoded as a string, so it is
                             // parsed a second time.
@@ -91,6 +92,7 @@ public class pdfViewer extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
             }
         });
         objrequest.setRetryPolicy(new DefaultRetryPolicy(

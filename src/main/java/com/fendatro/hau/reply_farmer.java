@@ -59,7 +59,7 @@ public class reply_farmer extends AppCompatActivity {
     }
 
     public void doctorlistByIssues() {
-        RequestQueue requestQueue = Volley.newRequestQueue(reply_farmer.this);
+        final RequestQueue requestQueue = Volley.newRequestQueue(reply_farmer.this);
         // The id parameter is sent empty.
         String ServiceUrl = getResources().getString(R.string.API_BASE_URL) + "FarmerReply?id=";
         String url = ServiceUrl.replace(" ", "%20");
@@ -71,6 +71,7 @@ public class reply_farmer extends AppCompatActivity {
                 new Response.Listener<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
+                        requestQueue.stop();
                         try {
                             String Result = response.getString("FarmerReplyResult");
 
@@ -95,6 +96,7 @@ public class reply_farmer extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestQueue.stop();
             }
         });
         objrequest.setRetryPolicy(new DefaultRetryPolicy(

@@ -2,6 +2,7 @@ package com.fendatro.hau;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -11,14 +12,17 @@ import android.graphics.Color;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.function.Consumer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,8 +56,13 @@ public class CategoryGridTest {
 
     /** The colour that the tile's rounded background paints when the tile is drawn. */
     static int colour(RecyclerView list, int position) {
+        return ((BlendModeColorFilter) filter(tile(list, position)::draw)).getColor();
+    }
+
+    /** The colour filter of the first rounded rectangle that {@code draw} paints. */
+    static ColorFilter filter(Consumer<Canvas> draw) {
         final ColorFilter[] painted = new ColorFilter[1];
-        tile(list, position).draw(new Canvas() {
+        draw.accept(new Canvas() {
             @Override
             public void drawRoundRect(RectF rect, float rx, float ry, Paint paint) {
                 if (painted[0] == null) {
@@ -61,7 +70,7 @@ public class CategoryGridTest {
                 }
             }
         });
-        return ((BlendModeColorFilter) painted[0]).getColor();
+        return painted[0];
     }
 
     /** Taps a tile and returns what it starts. */
@@ -84,6 +93,14 @@ public class CategoryGridTest {
         String[] colors = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.colors);
         assertEquals(Color.parseColor(colors[0]), colour(list, 0));
         assertEquals(Color.parseColor(colors[1]), colour(list, 1));
+    }
+
+    @Test
+    public void tintedTilesLeaveTheSharedCardBackgroundUntinted() {
+        RecyclerView list = grid(MainKrishiSalhaActivity.class, "10");
+        Drawable card = AppCompatResources.getDrawable(list.getContext(), R.drawable.cardstyle);
+        card.setBounds(0, 0, 100, 100);
+        assertNull(filter(card::draw));
     }
 
     @Test

@@ -52,6 +52,13 @@ public class LoginTest {
     }
 
     @Test
+    public void farmerWithoutAddressLogsIn() {
+        Login login = logIn("9812345670");
+        assertEquals(MainActivity.class.getName(), Wait.next(login).getComponent().getClassName());
+        assertEquals("", user().getString("Address", null));
+    }
+
+    @Test
     public void unknownMobileLeavesLoginAndKeepsNothing() {
         Login login = logIn("1234500000");
         Wait.idle(3000);
@@ -85,5 +92,16 @@ public class LoginTest {
         Robolectric.setupActivity(Login.class);
         assertEquals("29.15", user().getString("Latitude", null));
         assertEquals("75.72", user().getString("Longitude", null));
+    }
+
+    @Test
+    public void noLocationProviderOnAsksNoneForUpdates() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        for (String provider : manager.getAllProviders()) {
+            shadowOf(manager).setProviderEnabled(provider, false);
+        }
+        Robolectric.setupActivity(Login.class);
+        assertTrue(shadowOf(manager).getLocationUpdateListeners().isEmpty());
     }
 }
