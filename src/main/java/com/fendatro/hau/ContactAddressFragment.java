@@ -47,14 +47,14 @@ public class ContactAddressFragment extends Fragment {
         // Inflate the layout for this fragment
         View view = inflater.inflate(R.layout.fragment_contact_address, container, false);
 
-        recyclerView = (RecyclerView)view.findViewById(R.id.recycler_view);
+        recyclerView = view.findViewById(R.id.recycler_view);
 
         // The request is started before the buttons are found; its response arrives later on the
         // main thread, so the order here does not matter to the list.
         listByIssues();
 
-        btnPrev = (ImageView)view.findViewById(R.id.bPrev);
-        btnNext = (ImageView)view.findViewById(R.id.bNext);
+        btnPrev = view.findViewById(R.id.bPrev);
+        btnNext = view.findViewById(R.id.bNext);
         return view;
     }
 
@@ -91,10 +91,10 @@ public class ContactAddressFragment extends Fragment {
 
                                 classComan slidingClass = new classComan();
 
-                                slidingClass.setTitle(rec.getString("Title").toString());
-                                slidingClass.setAddress(rec.getString("Address").toString());
-                                slidingClass.setPhoneNo(rec.getString("PhoneNo").toString());
-                                slidingClass.setTime(rec.getString("Time").toString());
+                                slidingClass.setTitle(rec.getString("Title"));
+                                slidingClass.setAddress(rec.getString("Address"));
+                                slidingClass.setPhoneNo(rec.getString("PhoneNo"));
+                                slidingClass.setTime(rec.getString("Time"));
 
 
                                 contact2.add(slidingClass);

@@ -88,12 +88,12 @@ RecyclerView contact_list;
                                 ContactClass cc = new ContactClass();
 
 
-                                cc.setName(rec.getString("name").toString());
-                                cc.setDist(rec.getString("dist").toString());
-                                cc.setDept(rec.getString("Department").toString());
-                                cc.setAddress(rec.getString("Address").toString());
-                                cc.setmobile(rec.getString("mobileNo").toString());
-                                cc.setphone(rec.getString("phoneNo").toString());
+                                cc.setName(rec.getString("name"));
+                                cc.setDist(rec.getString("dist"));
+                                cc.setDept(rec.getString("Department"));
+                                cc.setAddress(rec.getString("Address"));
+                                cc.setmobile(rec.getString("mobileNo"));
+                                cc.setphone(rec.getString("phoneNo"));
 
                                 listt.add(cc);
                             }

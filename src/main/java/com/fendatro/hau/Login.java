@@ -116,7 +116,7 @@ public class Login extends AppCompatActivity implements LocationListener {
                 editor.commit();
             } else {
                 // no cached fix yet: wait for one update
-                locationManager.requestLocationUpdates(bestProvider, 1000, 0, (LocationListener) this);
+                locationManager.requestLocationUpdates(bestProvider, 1000, 0, this);
             }
         }
     }

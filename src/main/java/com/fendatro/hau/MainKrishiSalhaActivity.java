@@ -70,10 +70,10 @@ public class MainKrishiSalhaActivity extends AppCompatActivity {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                         ScientistClass scientistClass = new ScientistClass();
-                        scientistClass.setId(jsonObject.getString("id").toString());
-                        scientistClass.setName(jsonObject.getString("name").toString());
-                        scientistClass.setLogo(jsonObject.getString("amount").toString());
-                        scientistClass.setchild(jsonObject.getString("child").toString());
+                        scientistClass.setId(jsonObject.getString("id"));
+                        scientistClass.setName(jsonObject.getString("name"));
+                        scientistClass.setLogo(jsonObject.getString("amount"));
+                        scientistClass.setchild(jsonObject.getString("child"));
 
                         sc.add(scientistClass);
 

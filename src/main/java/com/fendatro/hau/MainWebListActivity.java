@@ -34,11 +34,11 @@ public class MainWebListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_web_list);
-        webView =(WebView)findViewById(R.id.webView);
-        title =(TextView)findViewById(R.id.txtTextView);
+        webView = findViewById(R.id.webView);
+        title = findViewById(R.id.txtTextView);
         id = getIntent().getStringExtra("id_9");
         titlebind(id);
-        myTextview =(TextView)findViewById(R.id.myTextview);
+        myTextview = findViewById(R.id.myTextview);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("पीछे");
         setSupportActionBar(toolbar);
@@ -76,12 +76,12 @@ public class MainWebListActivity extends AppCompatActivity {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                         ScientistClass scientistClass = new ScientistClass();
-                        scientistClass.setId(jsonObject.getString("id").toString());
-                            title.setText(jsonObject.getString("title").toString());
+                        scientistClass.setId(jsonObject.getString("id"));
+                            title.setText(jsonObject.getString("title"));
 
-                        Spanned spannedTxt=Html.fromHtml(jsonObject.getString("description").toString());
+                        Spanned spannedTxt=Html.fromHtml(jsonObject.getString("description"));
                         myTextview.setText(spannedTxt);
-                       webView.loadDataWithBaseURL(null, jsonObject.getString("description").toString(), "text/html", "utf-8", null);
+                       webView.loadDataWithBaseURL(null, jsonObject.getString("description"), "text/html", "utf-8", null);
 
                         sc.add(scientistClass);
 

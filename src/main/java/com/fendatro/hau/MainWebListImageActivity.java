@@ -50,31 +50,31 @@ public class MainWebListImageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_web_list_image);
-        webView =(WebView)findViewById(R.id.webView);
-        webView1 =(WebView)findViewById(R.id.webView1);
-        webViewAdmin =(WebView)findViewById(R.id.webViewAdmin);
+        webView = findViewById(R.id.webView);
+        webView1 = findViewById(R.id.webView1);
+        webViewAdmin = findViewById(R.id.webViewAdmin);
         webViewAdmin.getSettings().setPluginState(WebSettings.PluginState.ON);
-        mobileComt =(TextView)findViewById(R.id.mobileComt);
+        mobileComt = findViewById(R.id.mobileComt);
 
-        textviewtitle =(TextView)findViewById(R.id.textviewtitle);
-        textviewtitle1 =(TextView)findViewById(R.id.textviewtitle1);
-        title =(TextView)findViewById(R.id.txtTextView);
-        txtTextViewAdmin =(TextView)findViewById(R.id.txtTextViewAdmin);
-        imagelog =(ImageView)findViewById(R.id.imagelog);
-        imagelogAdmin =(ImageView)findViewById(R.id.imagelogAdmin);
-        textAddminLinear =(LinearLayout) findViewById(R.id.textAddminLinear);
-        textViewLinear =(LinearLayout) findViewById(R.id.textViewLinear);
-        webViewLinear =(LinearLayout) findViewById(R.id.webViewLinear);
-        webViewLinear1 =(LinearLayout) findViewById(R.id.webViewLinear1);
+        textviewtitle = findViewById(R.id.textviewtitle);
+        textviewtitle1 = findViewById(R.id.textviewtitle1);
+        title = findViewById(R.id.txtTextView);
+        txtTextViewAdmin = findViewById(R.id.txtTextViewAdmin);
+        imagelog = findViewById(R.id.imagelog);
+        imagelogAdmin = findViewById(R.id.imagelogAdmin);
+        textAddminLinear = findViewById(R.id.textAddminLinear);
+        textViewLinear = findViewById(R.id.textViewLinear);
+        webViewLinear = findViewById(R.id.webViewLinear);
+        webViewLinear1 = findViewById(R.id.webViewLinear1);
 
-        textbottum1=(RelativeLayout)findViewById(R.id.textbottum1);
-        textbottum2=(RelativeLayout)findViewById(R.id.textbottum2);
-        textbottum3=(RelativeLayout)findViewById(R.id.textbottum3);
-        textbottum4=(RelativeLayout)findViewById(R.id.textbottum4);
+        textbottum1 = findViewById(R.id.textbottum1);
+        textbottum2 = findViewById(R.id.textbottum2);
+        textbottum3 = findViewById(R.id.textbottum3);
+        textbottum4 = findViewById(R.id.textbottum4);
         id = getIntent().getStringExtra("id_9");
         titlebind(id);
         Log.e("id_",id);
-        myTextview =(TextView)findViewById(R.id.myTextview);
+        myTextview = findViewById(R.id.myTextview);
 if (id.equals("8443")){
     textviewtitle1.setText("फलदार पौधे की उपलब्धता");
     textViewLinear.setVisibility(View.GONE);
@@ -243,24 +243,24 @@ if (id1.equals("190")){
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
 
                         ScientistClass scientistClass = new ScientistClass();
-                        scientistClass.setId(jsonObject.getString("id").toString());
-                        title.setText(jsonObject.getString("title").toString());
-                        txtTextViewAdmin.setText(jsonObject.getString("title").toString());
+                        scientistClass.setId(jsonObject.getString("id"));
+                        title.setText(jsonObject.getString("title"));
+                        txtTextViewAdmin.setText(jsonObject.getString("title"));
 
                         RequestOptions requestOptions = new RequestOptions();
                         requestOptions = requestOptions.placeholder(R.drawable.logohead);
-                        Glide.with(MainWebListImageActivity.this).load(jsonObject.getString("image").toString())
+                        Glide.with(MainWebListImageActivity.this).load(jsonObject.getString("image"))
                                 .apply(requestOptions)
                                 .into(imagelog);
-                        Glide.with(MainWebListImageActivity.this).load(jsonObject.getString("image").toString())
+                        Glide.with(MainWebListImageActivity.this).load(jsonObject.getString("image"))
                                 .apply(requestOptions)
                                 .into(imagelogAdmin);
-                        Spanned spannedTxt=Html.fromHtml(jsonObject.getString("description").toString());
+                        Spanned spannedTxt=Html.fromHtml(jsonObject.getString("description"));
                         myTextview.setText(spannedTxt);
 
-                        webView.loadDataWithBaseURL(null, jsonObject.getString("description").toString(), "text/html", "utf-8", null);
-                        webView1.loadDataWithBaseURL(null, jsonObject.getString("description").toString(), "text/html", "utf-8", null);
-                        webViewAdmin.loadDataWithBaseURL(null, jsonObject.getString("description").toString(), "text/html", "utf-8", null);
+                        webView.loadDataWithBaseURL(null, jsonObject.getString("description"), "text/html", "utf-8", null);
+                        webView1.loadDataWithBaseURL(null, jsonObject.getString("description"), "text/html", "utf-8", null);
+                        webViewAdmin.loadDataWithBaseURL(null, jsonObject.getString("description"), "text/html", "utf-8", null);
 
                         sc.add(scientistClass);
 

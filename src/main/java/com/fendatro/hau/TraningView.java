@@ -50,8 +50,8 @@ public class TraningView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.traning_view);
 
-        traning_list = (RecyclerView)findViewById(R.id.traning_list);
-        title = (TextView)findViewById(R.id.title);
+        traning_list = findViewById(R.id.traning_list);
+        title = findViewById(R.id.title);
         // Read before either request starts, because both URLs embed it.
         id = getIntent().getStringExtra("id_9");
         // Starts the first request before the toolbar is set up. Its response only arrives after
@@ -60,7 +60,7 @@ public class TraningView extends AppCompatActivity {
         contactslist(id);
 
 
-        Toolbar toolbar=(Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("पीछे");
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -75,7 +75,7 @@ public class TraningView extends AppCompatActivity {
         });
         // Must be assigned before listByIssues runs, because its callback hands this view the
         // contact adapter.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
 
         listByIssues();
@@ -109,9 +109,9 @@ public class TraningView extends AppCompatActivity {
                         classComan classa = new classComan();
                         // getString throws JSONException when a key is missing, which ends parsing
                         // before any list is handed on.
-                        classa.setTitle(jsonObject.getString("name").toString());
-                        classa.setAddress(jsonObject.getString("Address").toString());
-                        classa.setPhoneNo(jsonObject.getString("phoneNo").toString());
+                        classa.setTitle(jsonObject.getString("name"));
+                        classa.setAddress(jsonObject.getString("Address"));
+                        classa.setPhoneNo(jsonObject.getString("phoneNo"));
                         listsafety.add(classa);
                     }
                     // Called once with the complete list, so the adapter is only built after every
@@ -177,13 +177,13 @@ public class TraningView extends AppCompatActivity {
                             // setDist, contact mobile into setDept, contact name into setmobile
                             // and time into setphone. Adapters must therefore read each value by
                             // setter, not by what its name suggests.
-                            classa.setName(jsonObject.getString("tdName").toString());
-                            classa.setDist(jsonObject.getString("tdDate").toString());
-                            classa.setDept(jsonObject.getString("tdContactMobile").toString());
-                            classa.setAddress(jsonObject.getString("tdAddress").toString());
-                            classa.setmobile(jsonObject.getString("tdContactName").toString());
-                            classa.setphone(jsonObject.getString("tdTime").toString());
-                            classa.seturllink(jsonObject.getString("tdWebLink").toString());
+                            classa.setName(jsonObject.getString("tdName"));
+                            classa.setDist(jsonObject.getString("tdDate"));
+                            classa.setDept(jsonObject.getString("tdContactMobile"));
+                            classa.setAddress(jsonObject.getString("tdAddress"));
+                            classa.setmobile(jsonObject.getString("tdContactName"));
+                            classa.setphone(jsonObject.getString("tdTime"));
+                            classa.seturllink(jsonObject.getString("tdWebLink"));
                             listsafety.add(classa);
                             Log.e("dskdksjdsd", "" + jsonObject);
                         }
@@ -209,14 +209,14 @@ public class TraningView extends AppCompatActivity {
                             ContactClass classa = new ContactClass();
                             // Uses the same setters as the training branch with the f-prefixed
                             // keys, plus ftime into settimedd, which training rows never set.
-                            classa.setName(jsonObject.getString("fName").toString());
-                            classa.setDist(jsonObject.getString("fKisaam").toString());
-                            classa.setDept(jsonObject.getString("fPrice").toString());
-                            classa.setAddress(jsonObject.getString("fAddress").toString());
-                            classa.setmobile(jsonObject.getString("fcontact").toString());
-                            classa.setphone(jsonObject.getString("fStore").toString());
-                            classa.seturllink(jsonObject.getString("furlLink").toString());
-                            classa.settimedd(jsonObject.getString("ftime").toString());
+                            classa.setName(jsonObject.getString("fName"));
+                            classa.setDist(jsonObject.getString("fKisaam"));
+                            classa.setDept(jsonObject.getString("fPrice"));
+                            classa.setAddress(jsonObject.getString("fAddress"));
+                            classa.setmobile(jsonObject.getString("fcontact"));
+                            classa.setphone(jsonObject.getString("fStore"));
+                            classa.seturllink(jsonObject.getString("furlLink"));
+                            classa.settimedd(jsonObject.getString("ftime"));
                             listsafety.add(classa);
                             Log.e("dskdksjdsd", "" + jsonObject);
                         }

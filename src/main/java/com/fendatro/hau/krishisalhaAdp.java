@@ -208,10 +208,10 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
                             for (int i = 0; i < jsonArray1.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray1.getJSONObject(i);
                                 ScientistClass scientistClass = new ScientistClass();
-                                scientistClass.setId(jsonObject1.getString("id").toString());
+                                scientistClass.setId(jsonObject1.getString("id"));
                                 // Quote characters are removed before parsing, so a value wrapped
                                 // in quotes still parses as a URI.
-                                String image = (jsonObject1.getString("image").toString().replace("\"",""));
+                                String image = jsonObject1.getString("image").replace("\"","");
                                 Log.e("sdhgfgsd",image);
                                 // Open the linked document in an external viewer
                                 Intent data3 = new Intent(Intent.ACTION_VIEW);

@@ -39,7 +39,7 @@ public class pdfViewer extends AppCompatActivity {
         // The request starts before the toolbar is set, but the response arrives on the main
         // thread after onCreate finishes, so the order does not matter.
         doctorlistByIssues(id);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("पीछे");
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -76,13 +76,13 @@ public class pdfViewer extends AppCompatActivity {
                             for (int i = 0; i < jsonArray1.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray1.getJSONObject(i);
                                 ScientistClass scientistClass = new ScientistClass();
-                                scientistClass.setId(jsonObject1.getString("id").toString());
-                                scientistClass.setName(jsonObject1.getString("name").toString());
+                                scientistClass.setId(jsonObject1.getString("id"));
+                                scientistClass.setName(jsonObject1.getString("name"));
                                 // The "amount" field is used as the tile image URL.
-                                scientistClass.setLogo(jsonObject1.getString("amount").toString());
-                                scientistClass.setchild(jsonObject1.getString("child").toString());
+                                scientistClass.setLogo(jsonObject1.getString("amount"));
+                                scientistClass.setchild(jsonObject1.getString("child"));
                                 // "maincat" fills the value that the adapter compares with "PDF".
-                                scientistClass.setMainpdf(jsonObject1.getString("maincat").toString());
+                                scientistClass.setMainpdf(jsonObject1.getString("maincat"));
                                 listTemp.add(scientistClass);
                             }
                             initRecyclerViewSub(listTemp);

@@ -44,7 +44,7 @@ public class reply_farmer extends AppCompatActivity {
         User = getSharedPreferences("User", Context.MODE_PRIVATE);
         scientist_list = findViewById(R.id.scientist_list);
         doctorlistByIssues();
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("पीछे");
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
@@ -83,10 +83,10 @@ public class reply_farmer extends AppCompatActivity {
                                 // ScientistClass fields are reused as plain slots: "data" goes to
                                 // id, "reply" to name, "img" to logo and "date" to child, which
                                 // reply_frameradp reads back in the same way.
-                                scientistClass.setId(jsonObject1.getString("data").toString());
-                                scientistClass.setName(jsonObject1.getString("reply").toString());
-                                scientistClass.setLogo(jsonObject1.getString("img").toString());
-                                scientistClass.setchild(jsonObject1.getString("date").toString());
+                                scientistClass.setId(jsonObject1.getString("data"));
+                                scientistClass.setName(jsonObject1.getString("reply"));
+                                scientistClass.setLogo(jsonObject1.getString("img"));
+                                scientistClass.setchild(jsonObject1.getString("date"));
                                 listTemp.add(scientistClass);
                             }
                             initRecyclerViewSub(listTemp);
