@@ -77,9 +77,6 @@ RecyclerView contact_list;
 
                             String jsonString = response.getString("viewContactListResult");
                             jsonarray = new JSONArray(jsonString);
-                            // These two counts are not read afterwards.
-                            int jil0 = jsonarray.length();
-                            int j2 = jsonarray.length();
                             ArrayList<ContactClass> listt = new ArrayList<>();
                             // Any record missing one of the six keys aborts parsing, and nothing
                             // is shown.

@@ -41,8 +41,7 @@ public class CustomHttpClient {
         return BASE_URL;
     }
     public static String getb() {
-        String newstring = new String("https://api.service.example/");
-        return newstring;
+        return "https://api.service.example/";
     }
 
 

@@ -13,7 +13,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -79,12 +78,7 @@ public class Login extends AppCompatActivity implements LocationListener {
         btnDialogok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                {
-
-                    registration();
-
-                }
-
+                registration();
             }
         });
     }
@@ -122,7 +116,6 @@ public class Login extends AppCompatActivity implements LocationListener {
     }
 
     private void registration() {
-         ViewGroup viewGroup = findViewById(android.R.id.content);
         final RequestQueue queue = Volley.newRequestQueue(Login.this);
 
         String url = "https://app.example/MyService.svc/checklogin?mobile=" + mobileno.getText();

@@ -62,8 +62,6 @@ public class MainKrishiSalhaActivity extends AppCompatActivity {
                     String dataResult = response.getString("bindcatResult");
                     JSONArray jsonArray = new JSONArray(dataResult);
 
-                    int arraySize = jsonArray.length();
-                    int count = arraySize;
                     ArrayList<ScientistClass> sc = new ArrayList<>();
 
                     for (int i = 0; i < jsonArray.length(); i++) {

@@ -68,8 +68,6 @@ public class MainWebListActivity extends AppCompatActivity {
                     String dataResult = response.getString("bindtextResult");
                     JSONArray jsonArray = new JSONArray(dataResult);
 
-                    int  arraySize=jsonArray.length();
-                    int count=arraySize;
                     ArrayList<ScientistClass> sc = new ArrayList<>();
 
                     for (int i = 0; i < jsonArray.length(); i++) {

@@ -235,8 +235,6 @@ if (id1.equals("190")){
                     String dataResult = response.getString("bindtextResult");
                     JSONArray jsonArray = new JSONArray(dataResult);
 
-                    int  arraySize=jsonArray.length();
-                    int count=arraySize;
                     ArrayList<ScientistClass> sc = new ArrayList<>();
 
                     for (int i = 0; i < jsonArray.length(); i++) {

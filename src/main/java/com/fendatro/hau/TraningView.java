@@ -164,8 +164,6 @@ public class TraningView extends AppCompatActivity {
                     if(id.equals("7446"))
                     {
                         JSONArray array = new JSONArray(TraingAndSeedsViewResult);
-                        int length = array.length();
-                        int jgjlg = array.length();
                         ArrayList<ContactClass> listsafety = new ArrayList<ContactClass>();
                         for (int i = 0; i < array.length(); i++) {
                             // Set inside the loop, so an empty array leaves the layout's heading
@@ -192,8 +190,6 @@ public class TraningView extends AppCompatActivity {
                     }else
                     {
                         JSONArray array = new JSONArray(TraingAndSeedsViewResult);
-                        int length = array.length();
-                        int jgjlg = array.length();
                         ArrayList<ContactClass> listsafety = new ArrayList<ContactClass>();
                         for (int i = 0; i < array.length(); i++) {
                             // Id 8443 gets its own heading text; every other non-training id
