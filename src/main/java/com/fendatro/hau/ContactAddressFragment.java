@@ -116,8 +116,8 @@ public class ContactAddressFragment extends Fragment {
 
             }
         });
-        // Fifty second timeout, one retry, and no backoff growth between attempts.
-        jsonObjReq1.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0f));
+        // Fifty second timeout and one retry, which waits twice as long.
+        jsonObjReq1.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         queue.add(jsonObjReq1);
     }
     private void initRecyclerViewSub(final ArrayList<classComan> contact) {

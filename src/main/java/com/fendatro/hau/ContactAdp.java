@@ -169,7 +169,7 @@ public class ContactAdp  extends RecyclerView.Adapter<ContactAdp.ViewHolder> {
     {
         try
         {
-            if(Build.VERSION.SDK_INT > 22)
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
             {
                 if (ActivityCompat.checkSelfPermission(mContext, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // Request code 101 is what the host activity's permission callback will

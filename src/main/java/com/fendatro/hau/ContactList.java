@@ -108,7 +108,7 @@ RecyclerView contact_list;
             }
         }
         );
-        jsonObjReq1.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0f));
+        jsonObjReq1.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         queue.add(jsonObjReq1);
     }

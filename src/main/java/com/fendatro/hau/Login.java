@@ -52,7 +52,7 @@ public class Login extends AppCompatActivity implements LocationListener {
         setContentView(R.layout.activity_login);
 
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             requestPermissions(permissions, 200);
         }
         intentThatCalled=this.getIntent();
@@ -165,7 +165,7 @@ public class Login extends AppCompatActivity implements LocationListener {
             }
         });
 
-        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0f));
+        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         queue.add(jsonObjReq);
 
     }

@@ -90,7 +90,7 @@ public class MainKrishiSalhaActivity extends AppCompatActivity {
             }
         });
 
-        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0f));
+        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         queue.add(jsonObjReq);
     }
 

@@ -128,7 +128,7 @@ public class TraningView extends AppCompatActivity {
         });
         // Volley waits 50000 ms, then retries once; a multiplier of 1.0 adds the timeout to
         // itself, so the retry waits 100000 ms.
-        jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0F));
+        jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         queue.add(jsObjRequest);
     }
@@ -231,7 +231,7 @@ public class TraningView extends AppCompatActivity {
             }
         });
         // Same timing as listByIssues: 50 s for the first attempt, then one retry at 100 s.
-        jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(50000, 1, 1.0F));
+        jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         queue.add(jsObjRequest);
     }

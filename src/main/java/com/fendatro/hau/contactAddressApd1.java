@@ -112,7 +112,7 @@ public class contactAddressApd1 extends RecyclerView.Adapter<contactAddressApd1.
         try {
             // From SDK 23 on, CALL_PHONE is granted at run time, so only these versions check it
             // before dialing.
-            if (Build.VERSION.SDK_INT > 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ActivityCompat.checkSelfPermission(mContext, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     // The activity's permission callback receives request code 101. This method
                     // returns without dialing, so the user must tap again once the permission is

@@ -124,7 +124,7 @@ public class seedsAdp extends RecyclerView.Adapter<seedsAdp.ViewHolder> {
      */
     public void callPhoneNumber(String mythis) {
         try {
-            if (Build.VERSION.SDK_INT > 22) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ActivityCompat.checkSelfPermission(mContext,
                         Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                     ActivityCompat.requestPermissions(activity,
