@@ -69,7 +69,7 @@ public class ContactAddressFragment extends Fragment {
         // Only spaces are escaped; any other character that needs URL encoding is passed through
         // unchanged.
         String url = urlapi.replace(" ","%20");
-        JsonObjectRequest jsonObjReq1 = new JsonObjectRequest(Request.Method.GET,
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET,
                 url, null,
                 new Response.Listener<JSONObject>() {
 
@@ -83,26 +83,26 @@ public class ContactAddressFragment extends Fragment {
                             // array, so it is parsed a second time.
                             String jsonString = response.getString("viewContactAddressResult");
                             jsonarray = new JSONArray(jsonString);
-                            ArrayList<classComan> contact2 = new ArrayList<>();
+                            ArrayList<classComan> contacts = new ArrayList<>();
                             // A record missing any of the four keys throws and drops the whole
                             // list, because the catch is outside the loop.
                             for (int i = 0; i < jsonarray.length(); i++) {
                                 JSONObject rec = jsonarray.getJSONObject(i);
 
-                                classComan slidingClass = new classComan();
+                                classComan contactAddress = new classComan();
 
-                                slidingClass.setTitle(rec.getString("Title"));
-                                slidingClass.setAddress(rec.getString("Address"));
-                                slidingClass.setPhoneNo(rec.getString("PhoneNo"));
-                                slidingClass.setTime(rec.getString("Time"));
+                                contactAddress.setTitle(rec.getString("Title"));
+                                contactAddress.setAddress(rec.getString("Address"));
+                                contactAddress.setPhoneNo(rec.getString("PhoneNo"));
+                                contactAddress.setTime(rec.getString("Time"));
 
 
-                                contact2.add(slidingClass);
+                                contacts.add(contactAddress);
                             }
 
                             // An empty array still installs an adapter, giving an empty list
                             // rather than leaving the old one.
-                            initRecyclerViewSub(contact2);
+                            initRecyclerViewSub(contacts);
 
                         } catch (JSONException e) {
                         }
@@ -117,8 +117,8 @@ public class ContactAddressFragment extends Fragment {
             }
         });
         // Fifty second timeout and one retry, which waits twice as long.
-        jsonObjReq1.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        queue.add(jsonObjReq1);
+        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        queue.add(jsonObjReq);
     }
     private void initRecyclerViewSub(final ArrayList<classComan> contact) {
 

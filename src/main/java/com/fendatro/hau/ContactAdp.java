@@ -36,11 +36,11 @@ public class ContactAdp  extends RecyclerView.Adapter<ContactAdp.ViewHolder> {
     String userid="";
     Activity activity;
     SharedPreferences User;
-    public ContactAdp(Context context, ArrayList<ContactClass> listt, Activity activity,String uidd) {
-        list = listt;
+    public ContactAdp(Context context, ArrayList<ContactClass> contacts, Activity activity,String userid) {
+        list = contacts;
         mContext = context;
         this.activity=activity;
-        this.userid=uidd;
+        this.userid=userid;
         // Requires a non-null activity, since the preferences are read from it at construction.
         User = activity.getSharedPreferences("User", Context.MODE_PRIVATE);
 
@@ -59,7 +59,7 @@ public class ContactAdp  extends RecyclerView.Adapter<ContactAdp.ViewHolder> {
         // current row.
         holder.expandablelayout1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View vieww) {
+            public void onClick(View view) {
                 // state 0: collapsed
                 if (holder.expandable_layout_0.getState() == 0) {
                     holder.expandable_layout_0.expand();

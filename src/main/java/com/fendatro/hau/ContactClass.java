@@ -6,7 +6,7 @@ package com.fendatro.hau;
  */
 public class ContactClass {
     String Name,Dist,Dept,Address;
-    String mobile="",phone="",Id,urllink="",timedd="";
+    String mobile="",phone="",Id,urllink="",time="";
 
     public String getId() {
         return Id;
@@ -20,71 +20,71 @@ public class ContactClass {
     {
         return urllink;
     }
-    public void seturllink(String id)
+    public void seturllink(String urllink)
     {
-        this.urllink = id;
+        this.urllink = urllink;
     }
 
-    public String gettimedd()
+    public String gettime()
     {
-        return timedd;
+        return time;
     }
-    public void settimedd(String id)
+    public void settime(String time)
     {
-        this.timedd = id;
+        this.time = time;
     }
 
     public String getName()
     {
         return Name;
     }
-    public void setName(String id)
+    public void setName(String name)
     {
-        this.Name = id;
+        this.Name = name;
     }
 
     public String getDist()
     {
         return Dist;
     }
-    public void setDist(String id)
+    public void setDist(String dist)
     {
-        this.Dist = id;
+        this.Dist = dist;
     }
 
  public String getDept()
     {
         return Dept;
     }
-    public void setDept(String id)
+    public void setDept(String dept)
     {
-        this.Dept = id;
+        this.Dept = dept;
     }
 
     public String getAddress()
     {
         return Address;
     }
-    public void setAddress(String id)
+    public void setAddress(String address)
     {
-        this.Address = id;
+        this.Address = address;
     }
 
     public String getmobile()
     {
         return mobile;
     }
-    public void setmobile(String id)
+    public void setmobile(String mobile)
     {
-        this.mobile = id;
+        this.mobile = mobile;
     }
 
     public String getphone()
     {
         return phone;
     }
-    public void setphone(String id)
+    public void setphone(String phone)
     {
-        this.phone = id;
+        this.phone = phone;
     }
     }

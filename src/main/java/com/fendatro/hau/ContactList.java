@@ -65,7 +65,7 @@ RecyclerView contact_list;
         String urlapi = getResources().getString(R.string.API_BASE_URL)+"viewContactList"+"?id="+id ;
         String url= urlapi.replace(" ","%20");
         Log.e("urlCheck",url);
-        JsonObjectRequest jsonObjReq1 = new JsonObjectRequest(Request.Method.GET,
+        JsonObjectRequest jsonObjReq = new JsonObjectRequest(Request.Method.GET,
                 url , null,
                 new Response.Listener<JSONObject>() {
                     @SuppressLint({"SetTextI18n", "ResourceType"})
@@ -77,24 +77,24 @@ RecyclerView contact_list;
 
                             String jsonString = response.getString("viewContactListResult");
                             jsonarray = new JSONArray(jsonString);
-                            ArrayList<ContactClass> listt = new ArrayList<>();
+                            ArrayList<ContactClass> contacts = new ArrayList<>();
                             // Any record missing one of the six keys aborts parsing, and nothing
                             // is shown.
                             for (int i = 0; i < jsonarray.length(); i++) {
                                 JSONObject rec = jsonarray.getJSONObject(i);
-                                ContactClass cc = new ContactClass();
+                                ContactClass contact = new ContactClass();
 
 
-                                cc.setName(rec.getString("name"));
-                                cc.setDist(rec.getString("dist"));
-                                cc.setDept(rec.getString("Department"));
-                                cc.setAddress(rec.getString("Address"));
-                                cc.setmobile(rec.getString("mobileNo"));
-                                cc.setphone(rec.getString("phoneNo"));
+                                contact.setName(rec.getString("name"));
+                                contact.setDist(rec.getString("dist"));
+                                contact.setDept(rec.getString("Department"));
+                                contact.setAddress(rec.getString("Address"));
+                                contact.setmobile(rec.getString("mobileNo"));
+                                contact.setphone(rec.getString("phoneNo"));
 
-                                listt.add(cc);
+                                contacts.add(contact);
                             }
-                            initRecyclerViewSub(listt);
+                            initRecyclerViewSub(contacts);
 
                         } catch (JSONException e) {
                         }
@@ -108,19 +108,19 @@ RecyclerView contact_list;
             }
         }
         );
-        jsonObjReq1.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        jsonObjReq.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
-        queue.add(jsonObjReq1);
+        queue.add(jsonObjReq);
     }
-    private void initRecyclerViewSub(final ArrayList<ContactClass> listt) {
+    private void initRecyclerViewSub(final ArrayList<ContactClass> contacts) {
 
 
         // This activity is both the context and the activity, so it receives the call permission
         // result.
-        ContactAdp adapter=  new ContactAdp(ContactList.this, listt,   ContactList.this,"1" );
+        ContactAdp adapter=  new ContactAdp(ContactList.this, contacts,   ContactList.this,"1" );
         // A one column grid, which behaves like a vertical list.
-        GridLayoutManager staggeredGridLayoutManager = new GridLayoutManager(ContactList.this, 1);
-        contact_list.setLayoutManager(staggeredGridLayoutManager);
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(ContactList.this, 1);
+        contact_list.setLayoutManager(gridLayoutManager);
         contact_list.setAdapter(adapter);
 
     }

@@ -135,12 +135,12 @@ else{
                 finish();
             }
         });
-        Toolbar toolbar1 = findViewById(R.id.toolbar2);
-        toolbar1.setTitle("पीछे");
-        setSupportActionBar(toolbar1);
+        Toolbar toolbar2 = findViewById(R.id.toolbar2);
+        toolbar2.setTitle("पीछे");
+        setSupportActionBar(toolbar2);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        toolbar1.setNavigationOnClickListener(new View.OnClickListener() {
+        toolbar2.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -179,7 +179,7 @@ else{
             }
         });
     }
-    public void callPhoneNumber(String mono) {
+    public void callPhoneNumber(String mobile) {
 
 
         try {
@@ -191,7 +191,7 @@ else{
                 }
 
                 Intent intent = new Intent(Intent.ACTION_CALL);
-                intent.setData(Uri.parse("tel:" + mono));
+                intent.setData(Uri.parse("tel:" + mobile));
                 startActivity(intent);
 
 
@@ -199,7 +199,7 @@ else{
 
 
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
-                callIntent.setData(Uri.parse("tel:" + mono));
+                callIntent.setData(Uri.parse("tel:" + mobile));
                 startActivity(callIntent);
 
             }

@@ -31,14 +31,14 @@ public class ScientistClass {
     public String getchild() {
         return child;
     }
-    public void setchild(String id) {
-        this.child = id;
+    public void setchild(String child) {
+        this.child = child;
     }
 
     public String getMainpdf() {
         return Mainpdf;
     }
-    public void setMainpdf(String id) {
-        this.Mainpdf = id;
+    public void setMainpdf(String mainpdf) {
+        this.Mainpdf = mainpdf;
     }
 }

@@ -103,20 +103,20 @@ public class TraningView extends AppCompatActivity {
 
 
                     JSONArray array = new JSONArray(viewContactListResult);
-                    ArrayList<classComan> listsafety = new ArrayList<classComan>();
+                    ArrayList<classComan> contacts = new ArrayList<classComan>();
                     for (int i = 0; i < array.length(); i++) {
                         JSONObject jsonObject = array.getJSONObject(i);
-                        classComan classa = new classComan();
+                        classComan contact = new classComan();
                         // getString throws JSONException when a key is missing, which ends parsing
                         // before any list is handed on.
-                        classa.setTitle(jsonObject.getString("name"));
-                        classa.setAddress(jsonObject.getString("Address"));
-                        classa.setPhoneNo(jsonObject.getString("phoneNo"));
-                        listsafety.add(classa);
+                        contact.setTitle(jsonObject.getString("name"));
+                        contact.setAddress(jsonObject.getString("Address"));
+                        contact.setPhoneNo(jsonObject.getString("phoneNo"));
+                        contacts.add(contact);
                     }
                     // Called once with the complete list, so the adapter is only built after every
                     // row has parsed.
-                    initRecyclerViewSub2(listsafety);
+                    initRecyclerViewSub2(contacts);
                 } catch (JSONException e) {
                 }
             }
@@ -134,8 +134,8 @@ public class TraningView extends AppCompatActivity {
     }
 
 
-    private void initRecyclerViewSub2(ArrayList<classComan> classa) {
-        contactAddressApd1 adapter = new contactAddressApd1(TraningView.this, classa, TraningView.this,"0");
+    private void initRecyclerViewSub2(ArrayList<classComan> contacts) {
+        contactAddressApd1 adapter = new contactAddressApd1(TraningView.this, contacts, TraningView.this,"0");
         // Lays the contacts out as one horizontal, non-reversed row.
         ScrollingLinearLayoutManager layoutManager = new ScrollingLinearLayoutManager(TraningView.this, LinearLayoutManager.HORIZONTAL, false, 1000);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
@@ -164,33 +164,33 @@ public class TraningView extends AppCompatActivity {
                     if(id.equals("7446"))
                     {
                         JSONArray array = new JSONArray(TraingAndSeedsViewResult);
-                        ArrayList<ContactClass> listsafety = new ArrayList<ContactClass>();
+                        ArrayList<ContactClass> list = new ArrayList<ContactClass>();
                         for (int i = 0; i < array.length(); i++) {
                             // Set inside the loop, so an empty array leaves the layout's heading
                             // unchanged. Every pass writes the same text.
                             title.setText("ट्रेनिंग सम्बंधित सूचना");
                             JSONObject jsonObject = array.getJSONObject(i);
-                            ContactClass classa = new ContactClass();
+                            ContactClass item = new ContactClass();
                             // The keys go into setters whose names don't match them: date into
                             // setDist, contact mobile into setDept, contact name into setmobile
                             // and time into setphone. Adapters must therefore read each value by
                             // setter, not by what its name suggests.
-                            classa.setName(jsonObject.getString("tdName"));
-                            classa.setDist(jsonObject.getString("tdDate"));
-                            classa.setDept(jsonObject.getString("tdContactMobile"));
-                            classa.setAddress(jsonObject.getString("tdAddress"));
-                            classa.setmobile(jsonObject.getString("tdContactName"));
-                            classa.setphone(jsonObject.getString("tdTime"));
-                            classa.seturllink(jsonObject.getString("tdWebLink"));
-                            listsafety.add(classa);
+                            item.setName(jsonObject.getString("tdName"));
+                            item.setDist(jsonObject.getString("tdDate"));
+                            item.setDept(jsonObject.getString("tdContactMobile"));
+                            item.setAddress(jsonObject.getString("tdAddress"));
+                            item.setmobile(jsonObject.getString("tdContactName"));
+                            item.setphone(jsonObject.getString("tdTime"));
+                            item.seturllink(jsonObject.getString("tdWebLink"));
+                            list.add(item);
                             Log.e("dskdksjdsd", "" + jsonObject);
                         }
-                        initRecyclerViewSub(listsafety);
+                        initRecyclerViewSub(list);
 
                     }else
                     {
                         JSONArray array = new JSONArray(TraingAndSeedsViewResult);
-                        ArrayList<ContactClass> listsafety = new ArrayList<ContactClass>();
+                        ArrayList<ContactClass> list = new ArrayList<ContactClass>();
                         for (int i = 0; i < array.length(); i++) {
                             // Id 8443 gets its own heading text; every other non-training id
                             // shares the second heading.
@@ -202,23 +202,23 @@ public class TraningView extends AppCompatActivity {
 
                             }
                             JSONObject jsonObject = array.getJSONObject(i);
-                            ContactClass classa = new ContactClass();
+                            ContactClass item = new ContactClass();
                             // Uses the same setters as the training branch with the f-prefixed
-                            // keys, plus ftime into settimedd, which training rows never set.
-                            classa.setName(jsonObject.getString("fName"));
-                            classa.setDist(jsonObject.getString("fKisaam"));
-                            classa.setDept(jsonObject.getString("fPrice"));
-                            classa.setAddress(jsonObject.getString("fAddress"));
-                            classa.setmobile(jsonObject.getString("fcontact"));
-                            classa.setphone(jsonObject.getString("fStore"));
-                            classa.seturllink(jsonObject.getString("furlLink"));
-                            classa.settimedd(jsonObject.getString("ftime"));
-                            listsafety.add(classa);
+                            // keys, plus ftime into settime, which training rows never set.
+                            item.setName(jsonObject.getString("fName"));
+                            item.setDist(jsonObject.getString("fKisaam"));
+                            item.setDept(jsonObject.getString("fPrice"));
+                            item.setAddress(jsonObject.getString("fAddress"));
+                            item.setmobile(jsonObject.getString("fcontact"));
+                            item.setphone(jsonObject.getString("fStore"));
+                            item.seturllink(jsonObject.getString("furlLink"));
+                            item.settime(jsonObject.getString("ftime"));
+                            list.add(item);
                             Log.e("dskdksjdsd", "" + jsonObject);
                         }
                         // Both branches fill the same traning_list; only the adapter class
                         // differs.
-                        initRecyclerViewSub1(listsafety);
+                        initRecyclerViewSub1(list);
                     }
 
                 } catch (JSONException e) {
@@ -236,17 +236,17 @@ public class TraningView extends AppCompatActivity {
         queue.add(jsObjRequest);
     }
 
-    private void initRecyclerViewSub(ArrayList<ContactClass> classa)
+    private void initRecyclerViewSub(ArrayList<ContactClass> list)
     {
-        TraningAdp adapter = new TraningAdp(TraningView.this, classa, this,"1");
+        TraningAdp adapter = new TraningAdp(TraningView.this, list, this,"1");
         // A span count of 1 makes the grid a single vertical column with one item per row.
         GridLayoutManager layoutManager1 = new GridLayoutManager(this, 1);
         traning_list.setLayoutManager(layoutManager1);
         traning_list.setAdapter(adapter);
     }
-    private void initRecyclerViewSub1(ArrayList<ContactClass> classa)
+    private void initRecyclerViewSub1(ArrayList<ContactClass> list)
     {
-        seedsAdp adapter = new seedsAdp(TraningView.this, classa, this,"1");
+        seedsAdp adapter = new seedsAdp(TraningView.this, list, this,"1");
         GridLayoutManager layoutManager1 = new GridLayoutManager(this, 1);
         traning_list.setLayoutManager(layoutManager1);
         traning_list.setAdapter(adapter);

@@ -36,7 +36,7 @@ public class contactAddressApd1 extends RecyclerView.Adapter<contactAddressApd1.
     String userid = "";
     Activity activity;
 
-    public contactAddressApd1(Context context, ArrayList<classComan> userList, Activity act,String act2) {
+    public contactAddressApd1(Context context, ArrayList<classComan> userList, Activity act,String userid) {
         // Replaces the field's initial empty list with the caller's reference, so item count and
         // rows follow that list.
         this.list=userList;
@@ -63,10 +63,10 @@ public class contactAddressApd1 extends RecyclerView.Adapter<contactAddressApd1.
         // A value of "111,222" yields the entries "111" and "222"; text without commas gives a
         // single entry.
         String[] array= mobile.split(",");
-        ArrayList<String> abbb=new ArrayList<>();
-        abbb.addAll(Arrays.asList(array));
+        ArrayList<String> phoneNumbers=new ArrayList<>();
+        phoneNumbers.addAll(Arrays.asList(array));
 
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(mContext, R.layout.support_simple_spinner_dropdown_item, abbb);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(mContext, R.layout.support_simple_spinner_dropdown_item, phoneNumbers);
 
         holder.mainList.setAdapter(adapter);
 

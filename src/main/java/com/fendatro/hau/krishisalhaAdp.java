@@ -51,17 +51,17 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
     Activity activity;
     String userid="";
     SharedPreferences User,pdfView;
-    SharedPreferences.Editor PDFUSer;
+    SharedPreferences.Editor pdfViewEditor;
 
     /**
      * The activity is used both for preferences and for resources in titlebind, so it must not be
      * null; userid is stored but not read here.
      */
-    public krishisalhaAdp(Context context, ArrayList<ScientistClass> list, Activity isFrom,
+    public krishisalhaAdp(Context context, ArrayList<ScientistClass> list, Activity activity,
                           String userid) {
         this.list = list;
         this.mContext = context;
-        this.activity = isFrom;
+        this.activity = activity;
         this.userid = userid;
         User = activity.getSharedPreferences("User", Context.MODE_PRIVATE);
         // "PdfView" holds a single "PDFview" flag that every tap rewrites to "PDF" or "0" before
@@ -105,9 +105,9 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
                 // branches below, even if its id matches. getMainpdf and getchild must not be null
                 // here.
                 if (list.get(position).getMainpdf().equals("PDF")){
-                    PDFUSer = pdfView.edit();
-                    PDFUSer.putString("PDFview", "PDF");
-                    PDFUSer.apply();
+                    pdfViewEditor = pdfView.edit();
+                    pdfViewEditor.putString("PDFview", "PDF");
+                    pdfViewEditor.apply();
                     // A childless PDF item opens its document directly; a PDF item with children
                     // opens the nested category list instead.
                     if (list.get(position).getchild().equals("0")) {
@@ -119,38 +119,38 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
                     }
 
                 }else if (list.get(position).getId().equals("7446")){
-                    PDFUSer = pdfView.edit();
-                    PDFUSer.putString("PDFview", "0");
-                    PDFUSer.apply();
+                    pdfViewEditor = pdfView.edit();
+                    pdfViewEditor.putString("PDFview", "0");
+                    pdfViewEditor.apply();
                     Intent i = new Intent(mContext, TraningView.class);
                     i.putExtra("id_9", list.get(position).getId());
                     mContext.startActivity(i);
 
                 }else if(list.get(position).getId().equals("7445")){
-                    PDFUSer = pdfView.edit();
-                    PDFUSer.putString("PDFview", "0");
-                    PDFUSer.apply();
+                    pdfViewEditor = pdfView.edit();
+                    pdfViewEditor.putString("PDFview", "0");
+                    pdfViewEditor.apply();
                     Intent i = new Intent(mContext, TraningView.class);
                     i.putExtra("id_9", list.get(position).getId());
                     mContext.startActivity(i);
                 }else if(list.get(position).getId().equals("8443")){
-                    PDFUSer = pdfView.edit();
-                    PDFUSer.putString("PDFview", "0");
-                    PDFUSer.apply();
+                    pdfViewEditor = pdfView.edit();
+                    pdfViewEditor.putString("PDFview", "0");
+                    pdfViewEditor.apply();
                     Intent i = new Intent(mContext, TraningView.class);
                     i.putExtra("id_9", list.get(position).getId());
                     mContext.startActivity(i);
                 }else if (list.get(position).getchild().equals("0")) {
-                    PDFUSer = pdfView.edit();
-                    PDFUSer.putString("PDFview", "0");
-                    PDFUSer.apply();
+                    pdfViewEditor = pdfView.edit();
+                    pdfViewEditor.putString("PDFview", "0");
+                    pdfViewEditor.apply();
                     Intent i = new Intent(mContext, MainWebListImageActivity.class);
                     i.putExtra("id_9", list.get(position).getId());
                     mContext.startActivity(i);
                 } else {
-                    PDFUSer = pdfView.edit();
-                    PDFUSer.putString("PDFview", "0");
-                    PDFUSer.apply();
+                    pdfViewEditor = pdfView.edit();
+                    pdfViewEditor.putString("PDFview", "0");
+                    pdfViewEditor.apply();
                     Intent i = new Intent(mContext, MainKrishiSalhaActivity.class);
                     i.putExtra("id_9", list.get(position).getId());
                     mContext.startActivity(i);
@@ -204,19 +204,19 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
                         try {
                             String Result = response.getString("bindtextNewResult");
                             Log.e("sdhgfgsd",Result);
-                            JSONArray jsonArray1 = new JSONArray(Result);
-                            for (int i = 0; i < jsonArray1.length(); i++) {
-                                JSONObject jsonObject1 = jsonArray1.getJSONObject(i);
+                            JSONArray jsonArray = new JSONArray(Result);
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 ScientistClass scientistClass = new ScientistClass();
-                                scientistClass.setId(jsonObject1.getString("id"));
+                                scientistClass.setId(jsonObject.getString("id"));
                                 // Quote characters are removed before parsing, so a value wrapped
                                 // in quotes still parses as a URI.
-                                String image = jsonObject1.getString("image").replace("\"","");
+                                String image = jsonObject.getString("image").replace("\"","");
                                 Log.e("sdhgfgsd",image);
                                 // Open the linked document in an external viewer
-                                Intent data3 = new Intent(Intent.ACTION_VIEW);
-                                data3.setData(Uri.parse(image));
-                                mContext.startActivity(data3);
+                                Intent viewIntent = new Intent(Intent.ACTION_VIEW);
+                                viewIntent.setData(Uri.parse(image));
+                                mContext.startActivity(viewIntent);
 
                             }
                         } catch (JSONException e) {

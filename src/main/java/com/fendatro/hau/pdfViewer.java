@@ -71,18 +71,18 @@ public class pdfViewer extends AppCompatActivity {
                             // "bindcatResult" holds a JSON array encoded as a string, so it is
                             // parsed a second time.
                             String Result = response.getString("bindcatResult");
-                            JSONArray jsonArray1 = new JSONArray(Result);
+                            JSONArray jsonArray = new JSONArray(Result);
                             ArrayList<ScientistClass> listTemp = new ArrayList<>();
-                            for (int i = 0; i < jsonArray1.length(); i++) {
-                                JSONObject jsonObject1 = jsonArray1.getJSONObject(i);
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 ScientistClass scientistClass = new ScientistClass();
-                                scientistClass.setId(jsonObject1.getString("id"));
-                                scientistClass.setName(jsonObject1.getString("name"));
+                                scientistClass.setId(jsonObject.getString("id"));
+                                scientistClass.setName(jsonObject.getString("name"));
                                 // The "amount" field is used as the tile image URL.
-                                scientistClass.setLogo(jsonObject1.getString("amount"));
-                                scientistClass.setchild(jsonObject1.getString("child"));
+                                scientistClass.setLogo(jsonObject.getString("amount"));
+                                scientistClass.setchild(jsonObject.getString("child"));
                                 // "maincat" fills the value that the adapter compares with "PDF".
-                                scientistClass.setMainpdf(jsonObject1.getString("maincat"));
+                                scientistClass.setMainpdf(jsonObject.getString("maincat"));
                                 listTemp.add(scientistClass);
                             }
                             initRecyclerViewSub(listTemp);

@@ -75,18 +75,18 @@ public class reply_farmer extends AppCompatActivity {
                         try {
                             String Result = response.getString("FarmerReplyResult");
 
-                            JSONArray jsonArray1 = new JSONArray(Result);
+                            JSONArray jsonArray = new JSONArray(Result);
                             ArrayList<ScientistClass> listTemp = new ArrayList<>();
-                            for (int i = 0; i < jsonArray1.length(); i++) {
-                                JSONObject jsonObject1 = jsonArray1.getJSONObject(i);
+                            for (int i = 0; i < jsonArray.length(); i++) {
+                                JSONObject jsonObject = jsonArray.getJSONObject(i);
                                 ScientistClass scientistClass = new ScientistClass();
                                 // ScientistClass fields are reused as plain slots: "data" goes to
                                 // id, "reply" to name, "img" to logo and "date" to child, which
                                 // reply_frameradp reads back in the same way.
-                                scientistClass.setId(jsonObject1.getString("data"));
-                                scientistClass.setName(jsonObject1.getString("reply"));
-                                scientistClass.setLogo(jsonObject1.getString("img"));
-                                scientistClass.setchild(jsonObject1.getString("date"));
+                                scientistClass.setId(jsonObject.getString("data"));
+                                scientistClass.setName(jsonObject.getString("reply"));
+                                scientistClass.setLogo(jsonObject.getString("img"));
+                                scientistClass.setchild(jsonObject.getString("date"));
                                 listTemp.add(scientistClass);
                             }
                             initRecyclerViewSub(listTemp);

@@ -29,11 +29,11 @@ public class reply_frameradp extends RecyclerView.Adapter<reply_frameradp.ViewHo
     String userid="";
     SharedPreferences User;
 
-    public reply_frameradp(Context context, ArrayList<ScientistClass> list, Activity isFrom,
+    public reply_frameradp(Context context, ArrayList<ScientistClass> list, Activity activity,
                           String userid) {
         this.list = list;
         this.mContext = context;
-        this.activity = isFrom;
+        this.activity = activity;
         this.userid = userid;
         // User is loaded but not read by this adapter.
         User = activity.getSharedPreferences("User", Context.MODE_PRIVATE);

@@ -68,7 +68,7 @@ public class seedsAdp extends RecyclerView.Adapter<seedsAdp.ViewHolder> {
         holder.kisam.setText(list.get(position).getDist());
         holder.qauntity.setText(list.get(position).getDept());
         holder.Address.setText("स्थान : "+list.get(position).getAddress());
-        holder.times.setText(list.get(position).gettimedd());
+        holder.times.setText(list.get(position).gettime());
         holder.urllink.setText(list.get(position).geturllink());
         holder.store.setText( "उपलब्ध मात्रा " + list.get(position).getphone());
 
@@ -122,7 +122,7 @@ public class seedsAdp extends RecyclerView.Adapter<seedsAdp.ViewHolder> {
      * request with code 101 and returns without calling, so the user must tap again after
      * granting.
      */
-    public void callPhoneNumber(String mythis) {
+    public void callPhoneNumber(String mobile) {
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (ActivityCompat.checkSelfPermission(mContext,
@@ -132,16 +132,16 @@ public class seedsAdp extends RecyclerView.Adapter<seedsAdp.ViewHolder> {
                     return;
                 }
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
-                callIntent.setData(Uri.parse("tel:" + mythis));
+                callIntent.setData(Uri.parse("tel:" + mobile));
                 mContext.startActivity(callIntent);
 
             } else {
                 Intent callIntent = new Intent(Intent.ACTION_CALL);
-                callIntent.setData(Uri.parse("tel:" + mythis));
+                callIntent.setData(Uri.parse("tel:" + mobile));
                 mContext.startActivity(callIntent);
             }
-        } catch (Exception mThis) {
-            mThis.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
