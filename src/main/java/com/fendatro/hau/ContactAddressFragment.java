@@ -51,14 +51,14 @@ public class ContactAddressFragment extends Fragment {
 
         // The request is started before the buttons are found; its response arrives later on the
         // main thread, so the order here does not matter to the list.
-        listByIssues();
+        contactAddressList();
 
         btnPrev = view.findViewById(R.id.bPrev);
         btnNext = view.findViewById(R.id.bNext);
         return view;
     }
 
-    public void listByIssues() {
+    public void contactAddressList() {
 
 
         final RequestQueue queue = Volley.newRequestQueue(getActivity());

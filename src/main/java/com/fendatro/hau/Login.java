@@ -78,7 +78,7 @@ public class Login extends AppCompatActivity implements LocationListener {
         btnDialogok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                registration();
+                checkLogin();
             }
         });
     }
@@ -115,7 +115,7 @@ public class Login extends AppCompatActivity implements LocationListener {
         }
     }
 
-    private void registration() {
+    private void checkLogin() {
         final RequestQueue queue = Volley.newRequestQueue(Login.this);
 
         String url = "https://app.example/MyService.svc/checklogin?mobile=" + mobileno.getText();

@@ -33,7 +33,7 @@ public class MainKrishiSalhaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main_krishi_salha);
         scientist_list = findViewById(R.id.scientist_list);
         id = getIntent().getStringExtra("id_9");
-        doctorlistByIssues(id);
+        categoryList(id);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("पीछे");
         setSupportActionBar(toolbar);
@@ -48,7 +48,7 @@ public class MainKrishiSalhaActivity extends AppCompatActivity {
         });
     }
 
-    public void doctorlistByIssues(final String id) {
+    public void categoryList(final String id) {
         final RequestQueue queue = Volley.newRequestQueue(MainKrishiSalhaActivity.this);
 
         String url = getResources().getString(R.string.API_BASE_URL) + "bindcat?id=" + id;

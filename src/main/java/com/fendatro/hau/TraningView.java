@@ -1,7 +1,7 @@
 /*
  * Shows one screen for an id passed in the launching intent, filling two lists from two web calls
- * made at start. contactslist fetches the main list, picks the heading text and row adapter from
- * the id, and fills traning_list as a single column. listByIssues fetches contact entries for the
+ * made at start. traningList fetches the main list, picks the heading text and row adapter from
+ * the id, and fills traning_list as a single column. contactList fetches contact entries for the
  * same id and fills recyclerView as a horizontal strip. Both requests run side by side on their
  * own queues, and Volley answers them on the main thread after onCreate returns. The toolbar's
  * back arrow simply closes the screen.
@@ -39,7 +39,7 @@ public class TraningView extends AppCompatActivity {
     RecyclerView recyclerView;
     /**
      * Extra "id_9" from the launching intent. It is sent as the query parameter of both requests,
-     * and in contactslist's callback it also picks the branch and the heading.
+     * and in traningList's callback it also picks the branch and the heading.
      */
     String id;
     ImageView btnPrev, btnNext;
@@ -57,7 +57,7 @@ public class TraningView extends AppCompatActivity {
         // Starts the first request before the toolbar is set up. Its response only arrives after
         // onCreate returns, so title, already looked up above, is ready when the callback writes
         // to it.
-        contactslist(id);
+        traningList(id);
 
 
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -73,16 +73,16 @@ public class TraningView extends AppCompatActivity {
                 finish();
             }
         });
-        // Must be assigned before listByIssues runs, because its callback hands this view the
+        // Must be assigned before contactList runs, because its callback hands this view the
         // contact adapter.
         recyclerView = findViewById(R.id.recycler_view);
 
 
-        listByIssues();
+        contactList();
     }
 
 
-    public void listByIssues()
+    public void contactList()
     {
         // A new queue is made for each call, and nothing else in this class shares it.
         final RequestQueue queue = Volley.newRequestQueue(TraningView.this);
@@ -116,7 +116,7 @@ public class TraningView extends AppCompatActivity {
                     }
                     // Called once with the complete list, so the adapter is only built after every
                     // row has parsed.
-                    initRecyclerViewSub2(contacts);
+                    initContactList(contacts);
                 } catch (JSONException e) {
                 }
             }
@@ -134,7 +134,7 @@ public class TraningView extends AppCompatActivity {
     }
 
 
-    private void initRecyclerViewSub2(ArrayList<classComan> contacts) {
+    private void initContactList(ArrayList<classComan> contacts) {
         contactAddressApd1 adapter = new contactAddressApd1(TraningView.this, contacts, TraningView.this,"0");
         // Lays the contacts out as one horizontal, non-reversed row.
         ScrollingLinearLayoutManager layoutManager = new ScrollingLinearLayoutManager(TraningView.this, LinearLayoutManager.HORIZONTAL, false, 1000);
@@ -145,7 +145,7 @@ public class TraningView extends AppCompatActivity {
 
 
 
-    public void contactslist(String id) {
+    public void traningList(String id) {
         final RequestQueue queue = Volley.newRequestQueue(TraningView.this);
         String url = getResources().getString(R.string.API_BASE_URL) + "TraingAndSeedsView?id=" + id;
         String correctUrl = url.replace(" ", "%20");
@@ -185,7 +185,7 @@ public class TraningView extends AppCompatActivity {
                             list.add(item);
                             Log.e("dskdksjdsd", "" + jsonObject);
                         }
-                        initRecyclerViewSub(list);
+                        initTraningList(list);
 
                     }else
                     {
@@ -218,7 +218,7 @@ public class TraningView extends AppCompatActivity {
                         }
                         // Both branches fill the same traning_list; only the adapter class
                         // differs.
-                        initRecyclerViewSub1(list);
+                        initSeedsList(list);
                     }
 
                 } catch (JSONException e) {
@@ -230,13 +230,13 @@ public class TraningView extends AppCompatActivity {
                 queue.stop();
             }
         });
-        // Same timing as listByIssues: 50 s for the first attempt, then one retry at 100 s.
+        // Same timing as contactList: 50 s for the first attempt, then one retry at 100 s.
         jsObjRequest.setRetryPolicy(new DefaultRetryPolicy(50000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
 
         queue.add(jsObjRequest);
     }
 
-    private void initRecyclerViewSub(ArrayList<ContactClass> list)
+    private void initTraningList(ArrayList<ContactClass> list)
     {
         TraningAdp adapter = new TraningAdp(TraningView.this, list, this,"1");
         // A span count of 1 makes the grid a single vertical column with one item per row.
@@ -244,7 +244,7 @@ public class TraningView extends AppCompatActivity {
         traning_list.setLayoutManager(layoutManager1);
         traning_list.setAdapter(adapter);
     }
-    private void initRecyclerViewSub1(ArrayList<ContactClass> list)
+    private void initSeedsList(ArrayList<ContactClass> list)
     {
         seedsAdp adapter = new seedsAdp(TraningView.this, list, this,"1");
         GridLayoutManager layoutManager1 = new GridLayoutManager(this, 1);

@@ -1,6 +1,6 @@
 /*
- * Holds one contact entry parsed in listByIssues: a title, an address, a phone text and a time,
- * each with a setter and getter pair.
+ * Holds one contact entry parsed in contactAddressList and contactList: a title, an address, a
+ * phone text and a time, each with a setter and getter pair.
  */
 package com.fendatro.hau;
 

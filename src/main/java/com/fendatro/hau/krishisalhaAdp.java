@@ -54,8 +54,8 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
     SharedPreferences.Editor pdfViewEditor;
 
     /**
-     * The activity is used both for preferences and for resources in titlebind, so it must not be
-     * null; userid is stored but not read here.
+     * The activity is used both for preferences and for resources in openDocuments, so it must not
+     * be null; userid is stored but not read here.
      */
     public krishisalhaAdp(Context context, ArrayList<ScientistClass> list, Activity activity,
                           String userid) {
@@ -111,7 +111,7 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
                     // A childless PDF item opens its document directly; a PDF item with children
                     // opens the nested category list instead.
                     if (list.get(position).getchild().equals("0")) {
-                        titlebind(list.get(position).getId());
+                        openDocuments(list.get(position).getId());
                     }else {
                         Intent i = new Intent(mContext, MainKrishiSalhaActivity.class);
                         i.putExtra("id_9", list.get(position).getId());
@@ -187,9 +187,9 @@ public class krishisalhaAdp extends RecyclerView.Adapter<krishisalhaAdp.ViewHold
      * Fetches the item's document entries and opens each link with ACTION_VIEW. With several
      * entries, one viewer is started per entry; an empty array opens nothing.
      */
-    public void titlebind(String titlebind) {
+    public void openDocuments(String id) {
         final RequestQueue requestQueue = Volley.newRequestQueue(activity.getBaseContext());
-        String ServiceUrl = activity.getResources().getString(R.string.API_BASE_URL) + "bindtextNew?id=" + titlebind;
+        String ServiceUrl = activity.getResources().getString(R.string.API_BASE_URL) + "bindtextNew?id=" + id;
         // Only spaces are escaped; other characters in the id pass into the URL as given.
         String url = ServiceUrl.replace(" ", "%20");
         Log.e("urlasas", url);

@@ -38,7 +38,7 @@ public class pdfViewer extends AppCompatActivity {
         id = getIntent().getStringExtra("id_9");
         // The request starts before the toolbar is set, but the response arrives on the main
         // thread after onCreate finishes, so the order does not matter.
-        doctorlistByIssues(id);
+        categoryList(id);
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("पीछे");
         setSupportActionBar(toolbar);
@@ -54,7 +54,7 @@ public class pdfViewer extends AppCompatActivity {
     }
 
 
-    public void doctorlistByIssues(String id) {
+    public void categoryList(String id) {
         final RequestQueue requestQueue = Volley.newRequestQueue(pdfViewer.this);
         String ServiceUrl = getResources().getString(R.string.API_BASE_URL) + "bindcat?id="+id;
         String url = ServiceUrl.replace(" ", "%20");

@@ -43,7 +43,7 @@ public class reply_farmer extends AppCompatActivity {
         // "UserName" from it.
         User = getSharedPreferences("User", Context.MODE_PRIVATE);
         scientist_list = findViewById(R.id.scientist_list);
-        doctorlistByIssues();
+        replyList();
         Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitle("पीछे");
         setSupportActionBar(toolbar);
@@ -58,7 +58,7 @@ public class reply_farmer extends AppCompatActivity {
 
     }
 
-    public void doctorlistByIssues() {
+    public void replyList() {
         final RequestQueue requestQueue = Volley.newRequestQueue(reply_farmer.this);
         // The id parameter is sent empty.
         String ServiceUrl = getResources().getString(R.string.API_BASE_URL) + "FarmerReply?id=";
